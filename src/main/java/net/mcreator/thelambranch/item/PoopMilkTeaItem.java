@@ -1,0 +1,18 @@
+package net.mcreator.thelambranch.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+
+public class PoopMilkTeaItem extends Item {
+	public PoopMilkTeaItem() {
+		// m_38765_ (alwaysEat) lets it be drunk on a full hunger bar.
+		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.2f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}
