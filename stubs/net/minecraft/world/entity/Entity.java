@@ -1,26 +1,20 @@
-// Stand-in for Minecraft's Entity: its type, its world, its age and where it looks.
+// Stand-in for Minecraft's Entity: its type, its age and where it looks.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	private boolean shiftKeyDown;
 	public int tickCount;
 	public float xRot;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public Level level() {
-		return level;
 	}
 
 	public boolean m_6144_() {

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -59,6 +60,7 @@ class MobsTest {
 			Mob mob = (Mob) types.m_7745_(id).m_20615_(LEVEL);
 			assertEquals(List.of(RandomStrollGoal.class, RandomLookAroundGoal.class), mob.getGoalSelector().getGoals().keySet().stream().map(Object::getClass).toList(), id.toString());
 			assertTrue(mob.getAttributeValue(Attributes.f_22279_) > 0 && mob.getAttributeValue(Attributes.f_22276_) > 0, id.toString());
+			assertEquals(MobCategory.CREATURE, mob.m_6095_().getCategory());
 			assertTrue(mob.m_6095_().getWidth() > 0 && mob.m_6095_().getHeight() > 0, id.toString());
 		}
 	}
