@@ -93,10 +93,8 @@ public final class ModLoader {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layerSuppliers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerSuppliers));
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
-		layerSuppliers.forEach((layer, supplier) -> {
-			layers.put(layer, supplier.get());
-			models.put(layer, layers.get(layer));
-		});
+		layerSuppliers.forEach((layer, supplier) -> layers.put(layer, supplier.get()));
+		layers.forEach(models::put);
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);

@@ -43,10 +43,12 @@ public class DeferredRegister<T> {
 		bus.register(new Object() {
 			@SubscribeEvent
 			public void addEntries(RegisterEvent event) {
+				if (!event.getRegistryKey().equals(registryKey))
+					return;
 				entries.forEach((object, supplier) -> {
-					T value = event.register(registryKey, object.getId(), supplier::get);
-					if (value != null)
-						object.set(value);
+					T value = supplier.get();
+					event.register(registryKey, object.getId(), () -> value);
+					object.set(value);
 				});
 			}
 		});

@@ -19,12 +19,9 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	/** Creates and registers the entry, when this event is for that registry; returns it, else null. */
-	public <T> T register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> supplier) {
-		if (!key.equals(registryKey))
-			return null;
-		T value = supplier.get();
-		Registry.of(key).register(id, value);
-		return value;
+	/** Creates and registers the entry when this event is for that registry. */
+	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> supplier) {
+		if (key.equals(registryKey))
+			Registry.of(key).register(id, supplier.get());
 	}
 }

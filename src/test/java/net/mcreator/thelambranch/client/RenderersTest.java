@@ -59,13 +59,13 @@ class RenderersTest {
 		for (EntityType<? extends AgeableMob> type : List.of(TheLambRanchModEntities.YOKAN.get(), TheLambRanchModEntities.EYES.get())) {
 			AgeableMob baby = type.m_20615_(LEVEL);
 			baby.m_146762_(-1);
-			assertEquals(0.5F * height(loader.render(type.m_20615_(LEVEL)).drawn.values().iterator().next()), height(loader.render(baby).drawn.values().iterator().next()), 1e-4, type.toString());
+			assertEquals(0.5F * height(body(type.m_20615_(LEVEL))), height(body(baby)), 1e-4, type.toString());
 		}
 		Mob spider = TheLambRanchModEntities.SPIDER.get().m_20615_(LEVEL);
 		List<Vector3f> unscaled = new ArrayList<>();
 		LivingEntityRenderer<Mob, ?> renderer = (LivingEntityRenderer<Mob, ?>) loader.rendererFor(spider);
 		renderer.m_7200_().m_7695_(new PoseStack(), (x, y, z) -> unscaled.add(new Vector3f(x, y, z)), 0, 0, 1, 1, 1, 1);
-		assertEquals(1.3F * height(unscaled), height(loader.render(spider).drawn.values().iterator().next()), 1e-4);
+		assertEquals(1.3F * height(unscaled), height(body(spider)), 1e-4);
 	}
 
 	@Test
@@ -73,12 +73,17 @@ class RenderersTest {
 		Set<String> shaking = new HashSet<>();
 		for (EntityType<?> type : loader.renderers.keySet()) {
 			Entity mob = type.m_20615_(LEVEL);
-			List<Vector3f> before = loader.render(mob).drawn.values().iterator().next();
+			List<Vector3f> before = body(mob);
 			mob.tickCount = 1;
-			if (!before.equals(loader.render(mob).drawn.values().iterator().next()))
+			if (!before.equals(body(mob)))
 				shaking.add(type.toString());
 		}
 		assertEquals(Set.of("ghost", "screamer"), shaking);
+	}
+
+	/** The vertices of the mob's first render pass, its body. */
+	private static List<Vector3f> body(Entity mob) {
+		return loader.render(mob).drawn.values().iterator().next();
 	}
 
 	private static float height(List<Vector3f> vertices) {
