@@ -54,7 +54,7 @@ public class TheLambRanchModItems {
 	 * that use that name. The entity field is handed over as a supplier rather than through get(),
 	 * so the entity type does not have to exist yet when this egg is built. The two ints are the
 	 * egg's base and spot colours written as signed ARGB values, for example -9231554 is
-	 * 0xFF73223E.
+	 * 0xFF73233E.
 	 */
 	public static final RegistryObject<Item> YOKAN_SPAWN_EGG = REGISTRY.register("yokan_spawn_egg", () -> new ForgeSpawnEggItem(TheLambRanchModEntities.YOKAN, -9231554, -11793139, new Item.Properties()));
 	/**
@@ -68,8 +68,8 @@ public class TheLambRanchModItems {
 	public static final RegistryObject<Item> BONE_SPADE = REGISTRY.register("bone_spade", BoneSpadeItem::new);
 	public static final RegistryObject<Item> BONE_HOE = REGISTRY.register("bone_hoe", BoneHoeItem::new);
 	/**
-	 * -1 is 0xFFFFFFFF, all channels at full. In line 59, -16777216 is 0xFF000000, which leaves
-	 * every colour channel at zero.
+	 * -1 is 0xFFFFFFFF, all channels at full. In the smile and eyes eggs, -16777216 is
+	 * 0xFF000000, which leaves every colour channel at zero.
 	 */
 	public static final RegistryObject<Item> ANGEL_SPAWN_EGG = REGISTRY.register("angel_spawn_egg", () -> new ForgeSpawnEggItem(TheLambRanchModEntities.ANGEL, -1, -2166544, new Item.Properties()));
 	public static final RegistryObject<Item> SCREAMER_SPAWN_EGG = REGISTRY.register("screamer_spawn_egg", () -> new ForgeSpawnEggItem(TheLambRanchModEntities.SCREAMER, -11465716, -3138275, new Item.Properties()));

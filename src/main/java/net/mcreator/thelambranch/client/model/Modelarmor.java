@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Each child pose is added to base's pose at (0, 19, -3), so the +3 z on every child cancels
- * base's -3 and centres it at z 0.
+ * Each child pose is added to base's pose at (0, 19, -3), so the +3 z on every child but the
+ * head cancels base's -3 and centres it at z 0.
  */
 public class Modelarmor<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_lamb_ranch", "modelarmor"), "main");

@@ -29,7 +29,7 @@ public class Modelblackhat<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * The names looked up here must match the names given in createBodyLayer exactly, and the four
-	 * limbs must be looked up on "blackhat", not on root, because that is where they are attached.
+	 * parts must be looked up on "blackhat", not on root, because that is where they are attached.
 	 */
 	public Modelblackhat(ModelPart root) {
 		this.blackhat = root.m_171324_("blackhat");
@@ -153,7 +153,7 @@ public class Modelblackhat<T extends Entity> extends EntityModel<T> {
 		leftleg.m_171599_("cube_r43", CubeListBuilder.m_171558_().m_171514_(20, 71).m_171488_(-2.0F, 0.0F, -1.0F, 3.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.1651F, 2.3005F, 1.4949F, -0.7555F, -0.0653F, -0.1135F));
 
 		// Texture offsets above are pixel positions in a 128x128 texture, so changing this size
-		// shifts every UV. For example, the 14x0x14 brim at (0, 0) unwraps to 2*(14+0) = 56 by
+		// shifts every UV. For example, the 14x0x14 brim at (0, 0) unwraps to 2*(14+14) = 56 by
 		// 0+14 = 14 pixels, which must stay inside it.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}

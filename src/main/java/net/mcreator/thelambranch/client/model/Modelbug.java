@@ -70,7 +70,7 @@ public class Modelbug<T extends Entity> extends EntityModel<T> {
 
 		leftarm.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-1.0F, -1.0F, -1.0F, 5.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0649F, 0.7251F, 0.0F, 0.0F, 0.0F, -0.7854F));
 
-		// The leg pivots are yawed in mirror, -0.6545 here and 0.6545 on rightleg.
+		// The leg pivots are yawed in mirror, 0.6545 here and -0.6545 on leftleg.
 		PartDefinition rightleg = bug.m_171599_("rightleg", CubeListBuilder.m_171558_(), PartPose.m_171423_(-2.1362F, 0.3568F, -0.1095F, 0.0F, 0.6545F, 0.0F));
 
 		rightleg.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(15, 20).m_171488_(-3.0F, 0.0F, 0.0F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.2451F, -2.6079F, -0.5F, 0.0F, 0.0F, -0.1309F));

@@ -231,8 +231,8 @@ public class Modelscreamer<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-2.0F, -4.0F, -3.0F, 4.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.0071F, -0.239F, -2.0712F, 0.3927F, 0.0F, 0.0F));
 
-		// Arm pivots are not symmetric in local terms (-3.731 against 2.7286), but with the
-		// screamer offset they are. For example, cube_r22 sits at -3.7298 - 8.9415 = -12.6713 on x
+		// Arm pivots are not symmetric (-3.731 against 2.7286), but with the screamer offset
+		// their cubes are. For example, cube_r22 sits at -3.7298 - 8.9415 = -12.6713 on x
 		// and its partner cube_r39 at 2.7298 + 9.9415 = 12.6713.
 		PartDefinition rightarm = screamer.m_171599_("rightarm", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-3.731F, -8.4474F, -2.5115F));
@@ -567,8 +567,8 @@ public class Modelscreamer<T extends Entity> extends EntityModel<T> {
 		PartDefinition leftleg = screamer.m_171599_("leftleg", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(0.7286F, -8.4474F, 6.7673F, 0.0F, 3.1416F, 0.0F));
 
-		// The cubes under leftleg repeat those under rightarm, with each pivot z one unit lower
-		// (-9.3367 here against -8.3367 in cube_r22).
+		// The cubes under leftleg repeat those under rightarm, with each pivot x and z one unit
+		// lower (-9.9415 and -9.3367 here against -8.9415 and -8.3367 in cube_r22).
 		PartDefinition cube_r73 = leftleg.m_171599_("cube_r73",
 				CubeListBuilder.m_171558_()
 						.m_171514_(32, 69)
