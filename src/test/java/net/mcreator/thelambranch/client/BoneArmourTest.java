@@ -5,10 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
@@ -21,6 +25,7 @@ import net.mcreator.thelambranch.init.TheLambRanchModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
@@ -35,6 +40,7 @@ class BoneArmourTest {
 	void eachPieceWornShowsModelbonesPartsForItsSlot() throws Exception {
 		ModLoader.load();
 		Modelbone<Entity> bone = new Modelbone<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbone.LAYER_LOCATION));
+		LayerDefinition layer = Modelbone.createBodyLayer();
 		AgeableMob wearer = TheLambRanchModEntities.YOKAN.get().m_20615_(new ServerLevel());
 		wearer.m_146762_(-1);
 		wearer.setShiftKeyDown(true);
@@ -59,7 +65,11 @@ class BoneArmourTest {
 			assertEquals(expected, drawn, piece.getKey().getType().toString());
 			assertTrue(model.f_102817_ && model.f_102609_ && model.f_102610_);
 			String texture = piece.getKey().getArmorTexture(stack, wearer, piece.getKey().getType().m_266308_(), null);
-			assertNotNull(getClass().getClassLoader().getResource("assets/the_lamb_ranch/" + texture.substring(texture.indexOf(':') + 1)), texture);
+			URL image = getClass().getClassLoader().getResource("assets/the_lamb_ranch/" + texture.substring(texture.indexOf(':') + 1));
+			assertNotNull(image, texture);
+			// the texture is laid out for Modelbone's UVs
+			BufferedImage read = ImageIO.read(image);
+			assertEquals(List.of(layer.textureWidth, layer.textureHeight), List.of(read.getWidth(), read.getHeight()), texture);
 		}
 	}
 }
