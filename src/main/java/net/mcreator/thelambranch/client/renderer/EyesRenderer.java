@@ -41,9 +41,9 @@ public class EyesRenderer extends MobRenderer<EyesEntity, Modeleyes<EyesEntity>>
 	}
 
 	@Override
-	protected void m_7546_(EyesEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(EyesEntity entity, PoseStack poseStack, float partialTicks) {
 		// The entity's own value is read once per axis, so all three axes always match.
-		poseStack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override

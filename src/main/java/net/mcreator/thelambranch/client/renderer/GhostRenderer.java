@@ -22,7 +22,7 @@ public class GhostRenderer extends MobRenderer<GhostEntity, Modelghost<GhostEnti
 	 */
 	@Override
 	protected boolean m_5936_(GhostEntity entity) {
-		return	true;
+		return true;
 	}
 
 }

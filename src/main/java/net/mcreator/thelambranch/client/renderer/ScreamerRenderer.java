@@ -22,6 +22,6 @@ public class ScreamerRenderer extends MobRenderer<ScreamerEntity, Modelscreamer<
 	 */
 	@Override
 	protected boolean m_5936_(ScreamerEntity entity) {
-		return	true;
+		return true;
 	}
 }

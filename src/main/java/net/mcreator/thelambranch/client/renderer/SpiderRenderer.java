@@ -19,8 +19,8 @@ public class SpiderRenderer extends MobRenderer<SpiderEntity, Modelspider<Spider
 	 * does. A 2-block model becomes 2.6 blocks.
 	 */
 	@Override
-	protected void m_7546_(SpiderEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_((float) 1.3, (float) 1.3, (float) 1.3);
+	protected void m_7546_(SpiderEntity entity, PoseStack poseStack, float partialTicks) {
+		poseStack.m_85841_(1.3f, 1.3f, 1.3f);
 	}
 
 	@Override

@@ -15,12 +15,11 @@ public class YokanRenderer extends MobRenderer<YokanEntity, Modelyokan<YokanEnti
 	}
 
 	/**
-	 * The entity's value is read once per axis and cast to float. Equal factors keep the model's
-	 * proportions.
+	 * The entity's value is read once per axis. Equal factors keep the model's proportions.
 	 */
 	@Override
-	protected void m_7546_(YokanEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+	protected void m_7546_(YokanEntity entity, PoseStack poseStack, float partialTicks) {
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override
