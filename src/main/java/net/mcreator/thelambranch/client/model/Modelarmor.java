@@ -99,9 +99,9 @@ public class Modelarmor<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// head angles arrive in degrees; 57.295776 converts them to radians
-		head.f_104204_ = netHeadYaw / 57.295776F;
-		head.f_104203_ = headPitch / 57.295776F;
+		// head angles arrive in degrees; dividing by 180/π converts them to radians
+		head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Legs swing at frequency 1.0 and arms at 0.6662, so arms and legs drift out of step. The
 		// left leg is negated and the right arm is shifted by pi, so each pair swings opposite.
 		rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
@@ -111,8 +111,8 @@ public class Modelarmor<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer VertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		// Only base is drawn here. The other parts render because they are its children.
-		base.m_104306_(poseStack, VertexConsumer, light, overlay, red, green, blue, alpha);
+		base.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
 	}
 }

@@ -98,13 +98,13 @@ public class Modelbug<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The legs get values of equal size and opposite sign, and the arms are offset by 3.1415927. A
+	 * The legs get values of equal size and opposite sign, and the arms are offset by π. A
 	 * limbSwingAmount of 0 leaves every limb value at 0.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}

@@ -168,17 +168,16 @@ public class Modelrose<T extends Entity> extends EntityModel<T> {
 		// head follows the look angles (degrees to radians), limbs swing with walking
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// The conversion divides by about 57.2958, so a pitch of 90 gives 1.5708 rad.
-		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Legs use opposite signs so they always swing in opposite directions. With
 		// limbSwingAmount 0 (standing) every limb angle is 0; e.g. limbSwing 0 and amount 0.5 give
 		// rightleg 0.5 and leftleg -0.5 rad.
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-	// Adding π flips the cosine, so the right arm is always the negative of the left arm. Arms use
-	// 0.6662 as their swing rate while legs use 1.
-	this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-	this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-	this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-
+		// Adding π flips the cosine, so the right arm is always the negative of the left arm. Arms use
+		// 0.6662 as their swing rate while legs use 1.
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override
