@@ -1,6 +1,6 @@
 // Stand-in for what Forge and the client do at start-up: finds the mod by its annotations, builds it on a mod bus,
 // posts the registry, attribute, layer and renderer events, bakes the layers and builds the renderers.
-// Its main is the start command's example: it prints what each job produced.
+// Its main is the start command's example: it prints the tabs and, for each spawn egg, its mob and how the mob is drawn.
 package net.minecraftforge.fml;
 
 import java.io.File;
