@@ -55,7 +55,7 @@ class RenderersTest {
 	}
 
 	@Test
-	void yokanAndEyesFollowTheMobsScaleAndSpiderIsScaledBy13() {
+	void yokanAndEyesFollowTheMobsScaleAndSpiderIsScaledByOnePointThree() {
 		for (EntityType<? extends AgeableMob> type : List.of(TheLambRanchModEntities.YOKAN.get(), TheLambRanchModEntities.EYES.get())) {
 			AgeableMob baby = type.m_20615_(LEVEL);
 			baby.m_146762_(-1);
